@@ -153,9 +153,6 @@ public class TTSConstant {
             "甜","苦", "左", "右"
     };
 
-    /**
-     * Package-private, so it is usable only inside this package.
-     */
     enum Type_LVL{
         gk_learn,
         gk_why,
